@@ -9,7 +9,7 @@ public class EffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 	}
 }
