@@ -5,7 +5,6 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) {
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.get(getId));
 	}
